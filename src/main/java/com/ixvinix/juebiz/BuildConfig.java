@@ -1,0 +1,5 @@
+package com.ixvinix.juebiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
