@@ -16,7 +16,7 @@ public class Utils {
 		try {
 			// Request full screen ads
 			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(thisActivity);
+			interstitial = new InterstitialAd(thisActivity.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(adRequest);
 		} catch (Exception e) {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an empty banner.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;

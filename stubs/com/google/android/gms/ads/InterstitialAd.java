@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a blank dialog.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
