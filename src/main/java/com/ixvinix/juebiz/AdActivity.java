@@ -18,9 +18,8 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 
 		AdView adView1 = this.findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
 
-		adView1.loadAd(adRequest1);
+		adView1.loadAd(new AdRequest.Builder().build());
 
 		// Shows an interstitial only if an earlier Utils.loadFullScreenAd call finished loading
 		// one; otherwise nothing appears.
